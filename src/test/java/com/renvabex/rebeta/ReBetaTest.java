@@ -145,6 +145,11 @@ class ReBetaTest {
 		assertNotSame(crate, placed);
 		assertEquals(kept, contents(placed));
 
+		class_1937 client = new class_1937(true);
+		crateItem.place(client, pos, far, new class_1799(crateItem));
+		assertEquals(class_1269.field_5812, client.use(pos, far));
+		assertNull(far.field_7512);
+
 		PortableCrateBlockEntity loaded = new PortableCrateBlockEntity(pos, ReBetaBlocks.PORTABLE_CRATE.state);
 		loaded.method_11014(placed.createNbt());
 		assertEquals(kept, contents(loaded));
