@@ -19,10 +19,13 @@ public class class_1937 {
         }
     }
     public class_1269 use(class_2338 pos, class_1657 player) {
-        return states.get(pos).block().method_9534(states.get(pos), this, pos, player, class_1268.field_5808, new class_3965());
+        class_2680 state = states.get(pos);
+        return state.block().method_9534(state, this, pos, player, class_1268.field_5808, new class_3965());
     }
     public void breakBlock(class_2338 pos, class_1657 player) {
-        states.get(pos).block().method_9576(this, pos, states.remove(pos), player);
+        class_2680 state = states.get(pos);
+        state.block().method_9576(this, pos, state, player);
+        states.remove(pos);
         blockEntities.remove(pos);
     }
 }

@@ -20,9 +20,8 @@ public final class BiomeModifications {
         for (Added a : ADDED) {
             if (a.step() != step || !a.selector().test(biome)) continue;
             class_2960 id = a.key().value();
-            JsonObject placed = Launcher.json("/data/" + id.namespace() + "/" + a.key().registry().path() + "/" + id.path() + ".json");
-            class_2960 feature = new class_2960(placed.get("feature").getAsString());
-            JsonObject ore = Launcher.json("/data/" + feature.namespace() + "/worldgen/configured_feature/" + feature.path() + ".json");
+            JsonObject placed = read(a.key().registry().path(), id);
+            JsonObject ore = read("worldgen/configured_feature", new class_2960(placed.get("feature").getAsString()));
             for (JsonElement target : ore.getAsJsonObject("config").getAsJsonArray("targets")) {
                 class_2960 block = new class_2960(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
                 found.put(id, Objects.requireNonNull(class_7923.field_41175.get(block), "unregistered block " + block));
@@ -30,4 +29,6 @@ public final class BiomeModifications {
         }
         return found;
     }
+
+    static JsonObject read(String dir, class_2960 id) { return Launcher.json("/data/" + id.namespace() + "/" + dir + "/" + id.path() + ".json"); }
 }

@@ -7,7 +7,7 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     public static FabricBlockSettings copyOf(class_4970 block) { return block.settings.copyTo(new FabricBlockSettings()); }
     public FabricBlockSettings strength(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
     public FabricBlockSettings strength(float strength) { return strength(strength, strength); }
-    public FabricBlockSettings requiresTool() { toolRequired = true; return this; }
-    public FabricBlockSettings nonOpaque() { opaque = false; return this; }
+    public FabricBlockSettings requiresTool() { method_29292(); return this; }
+    public FabricBlockSettings nonOpaque() { method_22488(); return this; }
     public FabricBlockSettings noCollision() { collidable = opaque = false; return this; }
 }
