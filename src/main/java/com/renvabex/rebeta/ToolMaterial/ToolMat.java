@@ -33,7 +33,7 @@ public enum ToolMat implements class_1832 {
 
     private final int miningLevel;
     private final int itemDurability;
-    private final float miningSpeed, attckDamage;
+    private final float miningSpeed, attackDamage;
 
     private final int enchantability;
     /**
@@ -46,7 +46,7 @@ public enum ToolMat implements class_1832 {
         this.miningLevel = level;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
-        this.attckDamage = attackDamage;
+        this.attackDamage = attackDamage;
         this.enchantability = enchantability;
         this.repairIngredient = loadedSupplier;
     }
@@ -62,7 +62,7 @@ public enum ToolMat implements class_1832 {
 
     @Override
     public float method_8028() {
-        return attckDamage;
+        return attackDamage;
     }
 
     @Override
