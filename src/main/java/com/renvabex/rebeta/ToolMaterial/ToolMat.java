@@ -42,13 +42,13 @@ public enum ToolMat implements class_1832 {
      */
     private final Supplier<class_1856> repairIngredient;
 
-    ToolMat(int level, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> loadedSupplier) {
+    ToolMat(int level, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = level;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredient = loadedSupplier;
+        this.repairIngredient = repairIngredient;
     }
     @Override
     public int method_8025() {
